@@ -29,8 +29,7 @@ class AppSettingPlugin : FlutterPlugin, ActivityAware, MethodCallHandler {
             // This string is the value of Settings.ACTION_APPLICATION_DETAILS_SETTINGS. The
             // "package:" URI selects which app's detail page opens.
             action = "android.settings.APPLICATION_DETAILS_SETTINGS"
-            // The package name is a fixed literal rather than read from the activity's context.
-            data = Uri.parse("package:com.example.mobileapp")
+            data = Uri.parse("package:${activity.packageName}")
         }
         // Launched from the stored activity, so this only works after the plugin has been attached
         // to one.

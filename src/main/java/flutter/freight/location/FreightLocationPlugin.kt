@@ -33,12 +33,11 @@ class FreightLocationPlugin : FlutterPlugin, ActivityAware, MethodCallHandler {
     }
 
     /**
-     * Only msg reaches Dart. The error argument is not put in the map, and "code" holds the same
-     * value as on success.
+     * Reply map for Dart: the SDK's error code under "code" and its msg under "message".
      */
     private fun errorMap(error: String, msg: String): Map<String, Any> {
         return HashMap<String, Any>().apply {
-            put("code", 0)
+            put("code", error)
             put("message", msg)
         }
     }
