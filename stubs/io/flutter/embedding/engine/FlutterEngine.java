@@ -33,10 +33,12 @@ public class FlutterEngine {
 
     public void attachToActivity(Activity activity) {
         activityBinding = new ActivityPluginBinding(activity);
-        for (FlutterPlugin plugin : plugins) {
-            if (plugin instanceof ActivityAware) {
-                ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
-            }
+        plugins.forEach(this::handActivityTo);
+    }
+
+    private void handActivityTo(FlutterPlugin plugin) {
+        if (plugin instanceof ActivityAware && activityBinding != null) {
+            ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
         }
     }
 
@@ -54,9 +56,7 @@ public class FlutterEngine {
         public void add(FlutterPlugin plugin) {
             plugins.add(plugin);
             plugin.onAttachedToEngine(pluginBinding);
-            if (plugin instanceof ActivityAware && activityBinding != null) {
-                ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
-            }
+            handActivityTo(plugin);
         }
     }
 }
