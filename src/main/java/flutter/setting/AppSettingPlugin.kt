@@ -62,6 +62,7 @@ class AppSettingPlugin : FlutterPlugin, ActivityAware, MethodCallHandler {
         when {
             call.method == "open_app_setting" -> {
                 openAppSettings()
+                result.success(null)
             }
             else -> {
                 result.notImplemented()

@@ -53,6 +53,7 @@ public class MainActivity extends FlutterActivity {
                                     break;
                                 case "initGioCollectData":
                                     AbstractGrowingIO.getInstance().enableDataCollect();
+                                    result.success(null);
                                     break;
                                 default:
                                     // Any other method name gets notImplemented, which the Dart

@@ -37,9 +37,11 @@ class FeedbackPlugin: FlutterPlugin, MethodCallHandler {
                 if (nickName != null) {
                     FeedbackAPI.setUserNick(nickName)
                 }
+                result.success(null)
             }
             call.method == "launchFeedBack" -> {
                 FeedbackAPI.openFeedbackActivity()
+                result.success(null)
             }
             else -> {
                 result.notImplemented()

@@ -153,7 +153,7 @@ class FreightLocationPlugin : FlutterPlugin, ActivityAware, MethodCallHandler {
             "startLocation" -> {
                 val args = call.arguments as Map<String, Any>
                 val infos = parseShippingNotes(args)
-                // When "infos" is missing, the SDK start call is skipped.
+                // When "infos" is missing, the SDK start call is skipped and Dart gets null.
                 infos?.let {
                     startLocation(it, object:OnResultListener {
                         override fun onFailure(error: String, msg: String) {
@@ -164,12 +164,12 @@ class FreightLocationPlugin : FlutterPlugin, ActivityAware, MethodCallHandler {
                             result.success(successMap())
                         }
                     })
-                }
+                } ?: result.success(null)
             }
             "stopLocation" -> {
                 val args = call.arguments as Map<String, Any>
                 val infos = parseShippingNotes(args)
-                // When "infos" is missing, the SDK stop call is skipped.
+                // When "infos" is missing, the SDK stop call is skipped and Dart gets null.
                 infos?.let {
                     stopLocation(it, object: OnResultListener {
                         override fun onFailure(error: String, msg: String) {
@@ -180,7 +180,7 @@ class FreightLocationPlugin : FlutterPlugin, ActivityAware, MethodCallHandler {
                             result.success(successMap())
                         }
                     })
-                }
+                } ?: result.success(null)
             }
             else -> {
                 result.notImplemented()

@@ -78,10 +78,10 @@ public class AppTest {
     }
 
     @Test
-    public void initGioCollectDataSwitchesCollectionOn() {
+    public void initGioCollectDataSwitchesCollectionOnAndReplies() {
         DartSide dart = new DartSide();
         assertFalse(logged("GrowingIO", "data collection on"));
-        dart.call(CHANNEL, "initGioCollectData", null);
+        assertEquals("success: null", dart.call(CHANNEL, "initGioCollectData", null).toString());
         assertTrue(logged("GrowingIO", "data collection on"));
     }
 

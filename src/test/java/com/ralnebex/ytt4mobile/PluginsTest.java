@@ -49,9 +49,9 @@ public class PluginsTest {
     }
 
     @Test
-    public void feedbackOpensWithPhoneNumberAsNickname() {
-        dart.call("flutter_emas_feedback_plugin", "setUp", Map.of("appkey", "k1", "appSecret", "s1", "phoneNumber", "13800000000"));
-        dart.call("flutter_emas_feedback_plugin", "launchFeedBack", null);
+    public void feedbackOpensWithPhoneNumberAsNicknameAndReplies() {
+        assertEquals("success: null", dart.call("flutter_emas_feedback_plugin", "setUp", Map.of("appkey", "k1", "appSecret", "s1", "phoneNumber", "13800000000")).toString());
+        assertEquals("success: null", dart.call("flutter_emas_feedback_plugin", "launchFeedBack", null).toString());
         assertTrue(logged("FeedbackAPI", "feedback screen opened: appkey k1, nickname 13800000000"));
     }
 
@@ -68,15 +68,16 @@ public class PluginsTest {
         dart.call("freight_location", "initializeSDK", Map.of("appId", "a1", "security", "s1", "enterprise", "e1", "environment", "debug"));
         Map<String, Object> notes = Map.of("infos", List.of(Map.of("shippingNoteNumber", "SN7", "serialNumber", "0001",
                 "startCountrySubdivisionCode", "110000", "endCountrySubdivisionCode", "310000")));
-        assertEquals("no reply", dart.call("freight_location", "startLocation", Map.of()).kind);
+        assertEquals("success: null", dart.call("freight_location", "startLocation", Map.of()).toString());
+        assertEquals("success: null", dart.call("freight_location", "stopLocation", Map.of()).toString());
         assertEquals(Map.of("code", 0, "message", "success"), dart.call("freight_location", "startLocation", notes).value);
         assertEquals(Map.of("code", 0, "message", "success"), dart.call("freight_location", "stopLocation", notes).value);
         assertEquals(Map.of("code", "100003", "message", "SN7/0001 was not started"), dart.call("freight_location", "stopLocation", notes).value);
     }
 
     @Test
-    public void settingOpensThisAppsDetailsPage() {
-        dart.call("flutter_setting_plugin", "open_app_setting", null);
+    public void settingOpensThisAppsDetailsPageAndReplies() {
+        assertEquals("success: null", dart.call("flutter_setting_plugin", "open_app_setting", null).toString());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
         assertEquals("package:com.ralnebex.ytt4mobile", started.getDataString());
