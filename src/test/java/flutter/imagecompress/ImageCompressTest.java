@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
 
-/** The image-compress pieces and the attribute ids, jobs 19 to 21. */
+/** The image-compress pieces and the attribute ids. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageCompressTest {
     @Test

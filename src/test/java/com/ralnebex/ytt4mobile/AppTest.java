@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Map;
 
-/** The app's start and its screen, jobs 1 to 9. */
+/** The app's start and its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static final String CHANNEL = "com.ralnebex.ytt4mobile.chanel";

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** The app's own plugins, jobs 10 to 18, each called on its channel through the running screen. */
+/** The app's own plugins, each called on its channel through the running screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PluginsTest {
     private final DartSide dart = new DartSide();
