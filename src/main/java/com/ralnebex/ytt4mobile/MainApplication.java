@@ -31,7 +31,7 @@ public class MainApplication extends FlutterApplication {
     private void startKeepLive() {
         //设置应用常驻后台时的通知内容
         ForegroundNotification foregroundNotification = new ForegroundNotification("司机app", "上报位置",
-                2131623936, (v, t) -> {
+                R.mipmap.ic_launcher, (v, t) -> {
 
         });
 
@@ -56,7 +56,6 @@ public class MainApplication extends FlutterApplication {
     public void onCreate() {
         super.onCreate();
 
-        getApplicationContext();
         // GrowingIO starts here, before any activity exists, so it is already running when
         // MainActivity later asks to enable collection.
         initGrowingIO();
