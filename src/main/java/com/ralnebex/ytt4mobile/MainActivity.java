@@ -34,7 +34,7 @@ public class MainActivity extends FlutterActivity {
                         (call, result) -> {
                             switch (call.method) {
                                 case "getChannelInfo":
-                                    Map map = new HashMap();
+                                    Map<String, Object> map = new HashMap<>();
 
                                     // The caller receives these keys exactly as spelled here, so
                                     // renaming one changes what the caller sees.
@@ -95,8 +95,7 @@ public class MainActivity extends FlutterActivity {
             PackageManager pm = getPackageManager();
             ApplicationInfo ai = pm.getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
             String value = ai.metaData.getString("channel_id", "10");
-            int channelId = Integer.parseInt(value);
-            return channelId;
+            return Integer.parseInt(value);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
