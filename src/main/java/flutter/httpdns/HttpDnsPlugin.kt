@@ -60,9 +60,9 @@ class HttpDnsPlugin : FlutterPlugin, MethodCallHandler {
                 result.success(ip)
             }
             call.method == "initHost" -> {
-                val arg = call.arguments as ArrayList<String>
+                val hosts = call.arguments as ArrayList<String>
                 // Before "setup" the hosts are not registered, yet "suc" is still returned.
-                httpDnsService?.setPreResolveHosts(arg)
+                httpDnsService?.setPreResolveHosts(hosts)
                 result.success("suc")
             }
             else -> {
